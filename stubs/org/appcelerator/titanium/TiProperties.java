@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Titanium SDK's property set: a named SharedPreferences file.
+ */
+package org.appcelerator.titanium;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TiProperties
+{
+	private final SharedPreferences preferences;
+
+	public TiProperties(Context context, String name)
+	{
+		preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+	}
+
+	public String getString(String key, String defaultValue)
+	{
+		return preferences.getString(key, defaultValue);
+	}
+
+	public void setString(String key, String value)
+	{
+		preferences.edit().putString(key, value).apply();
+	}
+}
